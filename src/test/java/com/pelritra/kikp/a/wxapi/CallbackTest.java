@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackTest {
-	private void reply(Class<? extends Activity> activity, String key, int code) {
+	private void reply(Class<? extends Activity> activity, int code) {
+		String key = "_wxapi_baseresp_errcode";
 		Intent intent = new Intent().putExtra(key, code);
 		assertTrue(Robolectric.buildActivity(activity, intent).create().get().isFinishing());
 		assertEquals(code, AbsWXCallbackActivity.reply.getInt(key));
@@ -21,11 +22,11 @@ public class CallbackTest {
 
 	@Test
 	public void signInReplyIsHandedOn() {
-		reply(WXEntryActivity.class, "_wxapi_baseresp_errcode", -4);
+		reply(WXEntryActivity.class, -4);
 	}
 
 	@Test
 	public void payReplyIsHandedOn() {
-		reply(WXPayEntryActivity.class, "_wxapi_baseresp_errcode", -2);
+		reply(WXPayEntryActivity.class, -2);
 	}
 }
